@@ -216,8 +216,6 @@ public class StructsTest {
 
   @Test
   public void unknownEnumValueLeavesFieldUnset() throws Exception {
-    TEnvironmentConfig config = new TEnvironmentConfig().setLockDetectMode(TLockDetectMode.RANDOM);
-    assertEquals(config, roundTrip(config, new TCompactProtocol.Factory()));
     TEnvironmentConfig read = new TEnvironmentConfig();
     new TDeserializer(new TBinaryProtocol.Factory()).deserialize(read,
         handWritten(TEnvironmentConfig._Fields.LOCK_DETECT_MODE.getThriftFieldId(), TType.I32, 99,

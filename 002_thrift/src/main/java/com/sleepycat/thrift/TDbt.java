@@ -130,7 +130,7 @@ public class TDbt implements org.apache.thrift.TBase<TDbt, TDbt._Fields>, java.i
   }
 
   public byte[] getData() {
-    setData(org.apache.thrift.TBaseHelper.rightSize(data));
+    data = org.apache.thrift.TBaseHelper.rightSize(data);
     return data == null ? null : data.array();
   }
 
