@@ -2127,9 +2127,9 @@ public class TTransactionStat implements org.apache.thrift.TBase<TTransactionSta
       }
       if (incoming.get(17)) {
         {
-          // The element count comes straight from the stream, and the type is fixed to STRUCT
-          // because tuple encoding does not carry it.
-          org.apache.thrift.protocol.TList _list5 = new org.apache.thrift.protocol.TList(org.apache.thrift.protocol.TType.STRUCT, iprot.readI32());
+          // The element count comes from the stream and is checked against the bytes left, and the
+          // type is fixed to STRUCT because tuple encoding does not carry it.
+          org.apache.thrift.protocol.TList _list5 = iprot.readListBegin(org.apache.thrift.protocol.TType.STRUCT);
           struct.activeTxns = new ArrayList<TActiveTxnStat>(_list5.size);
           TActiveTxnStat _elem6;
           for (int _i7 = 0; _i7 < _list5.size; ++_i7)

@@ -15,11 +15,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Arrays;
+import java.util.BitSet;
 import java.util.List;
 import java.util.Map;
 
 import org.apache.thrift.TBase;
 import org.apache.thrift.TDeserializer;
+import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.TSerializer;
@@ -107,6 +109,18 @@ public class StructsTest {
         if (struct.isSet(field))
           assertEquals(cls + " " + field, struct.getFieldValue(field), copy.getFieldValue(field));
       }
+    }
+
+    // A list count that the input can't hold is refused as a TException, not allocated.
+    TTupleProtocol tuple = new TTupleProtocol(new TMemoryBuffer(16));
+    BitSet activeTxnsOnly = new BitSet();
+    activeTxnsOnly.set(TTransactionStat._Fields.ACTIVE_TXNS.ordinal());
+    tuple.writeBitSet(activeTxnsOnly, TTransactionStat._Fields.values().length);
+    tuple.writeI32(Integer.MAX_VALUE);
+    try {
+      new TTransactionStat().read(tuple);
+      fail();
+    } catch (TException e) {
     }
   }
 
