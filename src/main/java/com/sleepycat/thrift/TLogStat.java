@@ -16,6 +16,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -35,40 +36,40 @@ public class TLogStat implements TBase<TLogStat, TLogStat._Fields>, Serializable
   private static final TStruct STRUCT_DESC = new TStruct("TLogStat");
 
   /**
-   * The name, type byte and id of each descriptor must match the _Fields constant, the read switch
-   * case and the metaDataMap entry for the same field. Type byte 8 is TType.I32, the type the
-   * standard read checks for this field.
+   * The name, type and id of each descriptor must match the _Fields constant, the read switch
+   * case and the metaDataMap entry for the same field. The type is the one the standard read
+   * checks for this field.
    */
-  private static final TField CUR_FILE_FIELD_DESC = new TField("curFile", (byte)8, (short)1);
-  private static final TField CUR_OFFSET_FIELD_DESC = new TField("curOffset", (byte)8, (short)2);
-  private static final TField DISK_FILE_FIELD_DESC = new TField("diskFile", (byte)8, (short)3);
-  private static final TField DISK_OFFSET_FIELD_DESC = new TField("diskOffset", (byte)8, (short)4);
-  private static final TField FILEID_INIT_FIELD_DESC = new TField("fileidInit", (byte)8, (short)5);
-  private static final TField LG_BSIZE_FIELD_DESC = new TField("lgBSize", (byte)8, (short)6);
-  private static final TField LG_SIZE_FIELD_DESC = new TField("lgSize", (byte)8, (short)7);
-  private static final TField MAGIC_FIELD_DESC = new TField("magic", (byte)8, (short)8);
-  private static final TField MAX_COMMITPERFLUSH_FIELD_DESC = new TField("maxCommitperflush", (byte)8, (short)9);
-  private static final TField MAX_NFILE_ID_FIELD_DESC = new TField("maxNfileId", (byte)8, (short)10);
-  private static final TField MIN_COMMITPERFLUSH_FIELD_DESC = new TField("minCommitperflush", (byte)8, (short)11);
-  private static final TField MODE_FIELD_DESC = new TField("mode", (byte)8, (short)12);
-  private static final TField NUM_FILE_ID_FIELD_DESC = new TField("numFileId", (byte)8, (short)13);
+  private static final TField CUR_FILE_FIELD_DESC = new TField("curFile", TType.I32, (short)1);
+  private static final TField CUR_OFFSET_FIELD_DESC = new TField("curOffset", TType.I32, (short)2);
+  private static final TField DISK_FILE_FIELD_DESC = new TField("diskFile", TType.I32, (short)3);
+  private static final TField DISK_OFFSET_FIELD_DESC = new TField("diskOffset", TType.I32, (short)4);
+  private static final TField FILEID_INIT_FIELD_DESC = new TField("fileidInit", TType.I32, (short)5);
+  private static final TField LG_BSIZE_FIELD_DESC = new TField("lgBSize", TType.I32, (short)6);
+  private static final TField LG_SIZE_FIELD_DESC = new TField("lgSize", TType.I32, (short)7);
+  private static final TField MAGIC_FIELD_DESC = new TField("magic", TType.I32, (short)8);
+  private static final TField MAX_COMMITPERFLUSH_FIELD_DESC = new TField("maxCommitperflush", TType.I32, (short)9);
+  private static final TField MAX_NFILE_ID_FIELD_DESC = new TField("maxNfileId", TType.I32, (short)10);
+  private static final TField MIN_COMMITPERFLUSH_FIELD_DESC = new TField("minCommitperflush", TType.I32, (short)11);
+  private static final TField MODE_FIELD_DESC = new TField("mode", TType.I32, (short)12);
+  private static final TField NUM_FILE_ID_FIELD_DESC = new TField("numFileId", TType.I32, (short)13);
   /**
-   * Type byte 10 is TType.I64. The standard read only accepts this id when the wire type is i64,
-   * and writes it with writeI64.
+   * The standard read only accepts this id when the wire type is i64, and writes it with
+   * writeI64.
    */
-  private static final TField RCOUNT_FIELD_DESC = new TField("RCount", (byte)10, (short)14);
-  private static final TField RECORD_FIELD_DESC = new TField("record", (byte)10, (short)15);
-  private static final TField REGION_NOWAIT_FIELD_DESC = new TField("regionNowait", (byte)10, (short)16);
-  private static final TField REGION_WAIT_FIELD_DESC = new TField("regionWait", (byte)10, (short)17);
-  private static final TField REG_SIZE_FIELD_DESC = new TField("regSize", (byte)10, (short)18);
-  private static final TField SCOUNT_FIELD_DESC = new TField("SCount", (byte)10, (short)19);
-  private static final TField VERSION_FIELD_DESC = new TField("version", (byte)8, (short)20);
-  private static final TField WBYTES_FIELD_DESC = new TField("WBytes", (byte)8, (short)21);
-  private static final TField WC_BYTES_FIELD_DESC = new TField("wcBytes", (byte)8, (short)22);
-  private static final TField WC_MBYTES_FIELD_DESC = new TField("wcMbytes", (byte)8, (short)23);
-  private static final TField WMBYTES_FIELD_DESC = new TField("WMbytes", (byte)8, (short)24);
-  private static final TField WCOUNT_FIELD_DESC = new TField("WCount", (byte)10, (short)25);
-  private static final TField WCOUNT_FILL_FIELD_DESC = new TField("WCountFill", (byte)10, (short)26);
+  private static final TField RCOUNT_FIELD_DESC = new TField("RCount", TType.I64, (short)14);
+  private static final TField RECORD_FIELD_DESC = new TField("record", TType.I64, (short)15);
+  private static final TField REGION_NOWAIT_FIELD_DESC = new TField("regionNowait", TType.I64, (short)16);
+  private static final TField REGION_WAIT_FIELD_DESC = new TField("regionWait", TType.I64, (short)17);
+  private static final TField REG_SIZE_FIELD_DESC = new TField("regSize", TType.I64, (short)18);
+  private static final TField SCOUNT_FIELD_DESC = new TField("SCount", TType.I64, (short)19);
+  private static final TField VERSION_FIELD_DESC = new TField("version", TType.I32, (short)20);
+  private static final TField WBYTES_FIELD_DESC = new TField("WBytes", TType.I32, (short)21);
+  private static final TField WC_BYTES_FIELD_DESC = new TField("wcBytes", TType.I32, (short)22);
+  private static final TField WC_MBYTES_FIELD_DESC = new TField("wcMbytes", TType.I32, (short)23);
+  private static final TField WMBYTES_FIELD_DESC = new TField("WMbytes", TType.I32, (short)24);
+  private static final TField WCOUNT_FIELD_DESC = new TField("WCount", TType.I64, (short)25);
+  private static final TField WCOUNT_FILL_FIELD_DESC = new TField("WCountFill", TType.I64, (short)26);
 
   /**
    * One factory per encoding. scheme() chooses between them for each read and write.
@@ -288,34 +289,34 @@ public class TLogStat implements TBase<TLogStat, TLogStat._Fields>, Serializable
 
   static {
     Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-    // Every entry uses requirement byte 3, and no field is required. That is why validate has
-    // nothing to check. The value-type byte must match the TField descriptor of the same field.
-    tmpMap.put(_Fields.CUR_FILE, new FieldMetaData("curFile", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.CUR_OFFSET, new FieldMetaData("curOffset", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.DISK_FILE, new FieldMetaData("diskFile", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.DISK_OFFSET, new FieldMetaData("diskOffset", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.FILEID_INIT, new FieldMetaData("fileidInit", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.LG_BSIZE, new FieldMetaData("lgBSize", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.LG_SIZE, new FieldMetaData("lgSize", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.MAGIC, new FieldMetaData("magic", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.MAX_COMMITPERFLUSH, new FieldMetaData("maxCommitperflush", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.MAX_NFILE_ID, new FieldMetaData("maxNfileId", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.MIN_COMMITPERFLUSH, new FieldMetaData("minCommitperflush", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.MODE, new FieldMetaData("mode", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.NUM_FILE_ID, new FieldMetaData("numFileId", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.RCOUNT, new FieldMetaData("RCount", (byte)3, new FieldValueMetaData((byte)10)));
-    tmpMap.put(_Fields.RECORD, new FieldMetaData("record", (byte)3, new FieldValueMetaData((byte)10)));
-    tmpMap.put(_Fields.REGION_NOWAIT, new FieldMetaData("regionNowait", (byte)3, new FieldValueMetaData((byte)10)));
-    tmpMap.put(_Fields.REGION_WAIT, new FieldMetaData("regionWait", (byte)3, new FieldValueMetaData((byte)10)));
-    tmpMap.put(_Fields.REG_SIZE, new FieldMetaData("regSize", (byte)3, new FieldValueMetaData((byte)10)));
-    tmpMap.put(_Fields.SCOUNT, new FieldMetaData("SCount", (byte)3, new FieldValueMetaData((byte)10)));
-    tmpMap.put(_Fields.VERSION, new FieldMetaData("version", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.WBYTES, new FieldMetaData("WBytes", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.WC_BYTES, new FieldMetaData("wcBytes", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.WC_MBYTES, new FieldMetaData("wcMbytes", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.WMBYTES, new FieldMetaData("WMbytes", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.WCOUNT, new FieldMetaData("WCount", (byte)3, new FieldValueMetaData((byte)10)));
-    tmpMap.put(_Fields.WCOUNT_FILL, new FieldMetaData("WCountFill", (byte)3, new FieldValueMetaData((byte)10)));
+    // Every entry uses the DEFAULT requirement, and no field is required. That is why validate has
+    // nothing to check. The value type must match the TField descriptor of the same field.
+    tmpMap.put(_Fields.CUR_FILE, new FieldMetaData("curFile", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.CUR_OFFSET, new FieldMetaData("curOffset", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.DISK_FILE, new FieldMetaData("diskFile", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.DISK_OFFSET, new FieldMetaData("diskOffset", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.FILEID_INIT, new FieldMetaData("fileidInit", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.LG_BSIZE, new FieldMetaData("lgBSize", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.LG_SIZE, new FieldMetaData("lgSize", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.MAGIC, new FieldMetaData("magic", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.MAX_COMMITPERFLUSH, new FieldMetaData("maxCommitperflush", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.MAX_NFILE_ID, new FieldMetaData("maxNfileId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.MIN_COMMITPERFLUSH, new FieldMetaData("minCommitperflush", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.MODE, new FieldMetaData("mode", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.NUM_FILE_ID, new FieldMetaData("numFileId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.RCOUNT, new FieldMetaData("RCount", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
+    tmpMap.put(_Fields.RECORD, new FieldMetaData("record", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
+    tmpMap.put(_Fields.REGION_NOWAIT, new FieldMetaData("regionNowait", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
+    tmpMap.put(_Fields.REGION_WAIT, new FieldMetaData("regionWait", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
+    tmpMap.put(_Fields.REG_SIZE, new FieldMetaData("regSize", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
+    tmpMap.put(_Fields.SCOUNT, new FieldMetaData("SCount", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
+    tmpMap.put(_Fields.VERSION, new FieldMetaData("version", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.WBYTES, new FieldMetaData("WBytes", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.WC_BYTES, new FieldMetaData("wcBytes", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.WC_MBYTES, new FieldMetaData("wcMbytes", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.WMBYTES, new FieldMetaData("WMbytes", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.WCOUNT, new FieldMetaData("WCount", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
+    tmpMap.put(_Fields.WCOUNT_FILL, new FieldMetaData("WCountFill", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the map under TLogStat.class, so FieldMetaData.getStructMetaDataMap can return it
     // for this struct.
